@@ -1,7 +1,10 @@
 package com.jg.oldguns.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,5 +29,23 @@ public class ConstantsTest
         assertEquals("32", saved.get(Constants.BULLETS));
         assertEquals("scoped", saved.get(Constants.EXTRADATA));
         assertEquals("slot3", saved.get(Constants.INVENTORY));
+    }
+
+    /**
+     * Every oldguns model location has the form oldguns:special/name and names a model file on the class path.
+     */
+    @Test
+    public void everyModelLocationNamesItsModelFile() throws Exception
+    {
+        for (Field field : Constants.class.getFields())
+        {
+            String value = (String) field.get(null);
+            if (value.startsWith("oldguns:"))
+            {
+                assertTrue(value, value.matches("oldguns:special/[^/]+"));
+                String file = "assets/oldguns/models/" + value.substring("oldguns:".length()) + ".json";
+                assertNotNull(file, Constants.class.getClassLoader().getResource(file));
+            }
+        }
     }
 }
